@@ -1,0 +1,11 @@
+package com.norvatec.slty.wxapi;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+/**
+ * Empty body, so all callback handling is inherited from AbsWXCallbackActivity.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity
+{
+
+}
